@@ -1,0 +1,46 @@
+package interfaces.evatic.M2MServiceContract;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request root whose only child is the external system id.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "externalSystemId"
+})
+@XmlRootElement(name = "GetDeviceMatchingRules")
+public class GetDeviceMatchingRules {
+
+    // Boxed so it can be null; when null the element is left out of the request rather than sent
+    // as zero.
+    protected Integer externalSystemId;
+
+    /**
+     * Gets the value of the externalSystemId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Integer }
+     *     
+     */
+    public Integer getExternalSystemId() {
+        return externalSystemId;
+    }
+
+    /**
+     * Sets the value of the externalSystemId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Integer }
+     *     
+     */
+    public void setExternalSystemId(Integer value) {
+        this.externalSystemId = value;
+    }
+
+}

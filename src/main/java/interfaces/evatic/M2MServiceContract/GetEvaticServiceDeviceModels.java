@@ -1,0 +1,17 @@
+package interfaces.evatic.M2MServiceContract;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * No fields: this request marshals to an empty element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "GetEvaticServiceDeviceModels")
+public class GetEvaticServiceDeviceModels {
+
+
+}
