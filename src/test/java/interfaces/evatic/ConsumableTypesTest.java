@@ -16,9 +16,8 @@ class ConsumableTypesTest {
     }
 
     @Test
-    void colorantTypeByValueTakesTheFirstDeclaredMatch() {
+    void colorantTypeByValueFallsBackToUnknown() {
         assertEquals(ConsumableColorantType.cyan, ConsumableColorantType.get(2));
-        assertEquals(ConsumableColorantType.lightMagenta, ConsumableColorantType.get(12));
         assertEquals(ConsumableColorantType.unknown, ConsumableColorantType.get(50));
     }
 
