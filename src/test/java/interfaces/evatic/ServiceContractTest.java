@@ -85,7 +85,7 @@ class ServiceContractTest {
         for (int percent : percentLevels) {
             SupplyLevelData level = new SupplyLevelData();
             level.tonerPercentLevel = percent;
-            level.tonerLevelCheckDate = percent == percentLevels[0] ? LEVEL_CHECK : COUNTER_CHECK;
+            level.tonerLevelCheckDate = supply.supplyLeveldata.isEmpty() ? LEVEL_CHECK : COUNTER_CHECK;
             supply.supplyLeveldata.add(level);
         }
         return supply;
