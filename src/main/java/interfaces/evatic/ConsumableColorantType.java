@@ -2,7 +2,7 @@ package interfaces.evatic;
 
 public enum ConsumableColorantType {
 
-	unknown(0, "Unknown"), black(1, "Black"), cyan(2, "Cyan"), magenta(3, "Magenta"), yellow(4, "Yellow"), white(5, "White"), red(6, "Red"), green(7, "Green"), blue(8, "Blue"), photoBlack(9, "PhotoBlack"), matteBlack(10, "MatteBlack"), lightCyan(11, "LightCyan"), lightMagenta(12, "LightMagenta"), lightYellow(12, "LightYellow"), lightGray(
+	unknown(0, "Unknown"), black(1, "Black"), cyan(2, "Cyan"), magenta(3, "Magenta"), yellow(4, "Yellow"), white(5, "White"), red(6, "Red"), green(7, "Green"), blue(8, "Blue"), photoBlack(9, "PhotoBlack"), matteBlack(10, "MatteBlack"), lightCyan(11, "LightCyan"), lightMagenta(12, "LightMagenta"), lightYellow(15, "LightYellow"), lightGray(
 			13, "LightGray"), mattBlack(14, "MatteBlack"), other(99, "Other");
 
 	private int value;

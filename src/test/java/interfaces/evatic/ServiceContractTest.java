@@ -118,12 +118,13 @@ class ServiceContractTest {
         DeviceData device = device("a");
         device.supplyData.add(supply(3, 2, "Cyan toner", 40, 90));
         device.supplyData.add(supply(99, 42, "Drum"));
+        device.supplyData.add(supply(3, ConsumableColorantType.lightYellow.getValue(), "Light yellow ink", 60));
         device.counterData.counterValues.add(new CounterValue("Total", 1500));
         device.counterData.counterValues.add(new CounterValue("Color", Globals.unsetValue));
         contract.pushDeviceData(List.of(device));
 
-        assertEquals(2, contract.pushSupplyData(List.of(device)));
-        assertEquals(2, contract.getCountSupplies());
+        assertEquals(3, contract.pushSupplyData(List.of(device)));
+        assertEquals(3, contract.getCountSupplies());
         assertEquals(2, contract.getCountCounters());
 
         DeviceConsumableReadingDataContract sent = reading("a");
@@ -139,6 +140,7 @@ class ServiceContractTest {
         assertEquals(ConsumableType.Other.getValue(), drum.getConsumableType());
         assertEquals("Unknown", drum.getConsumableColorantType().getValue());
         assertEquals(TONER_UPDATE.getTime(), millis(drum.getLastUpdatedAt()));
+        assertEquals("LightYellow", supplies.get(2).getConsumableColorantType().getValue());
 
         List<DeviceMeterReadingValueDataContract> meters = sent.getMeterReading().getValue().getDeviceMeterReadingValueDataContract();
         assertEquals(1, meters.size());
