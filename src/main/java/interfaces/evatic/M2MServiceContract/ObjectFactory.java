@@ -720,8 +720,8 @@ public class ObjectFactory {
      * 
      */
     public GetPrintFleetGroupsResponse createGetPrintFleetGroupsResponse() {
-        // This is the last create method. New operation types only need a method here and, where
-        // they have named elements, a matching QName constant above.
+        // New operation types only need a create method like this one and, where they have named
+        // elements, a matching QName constant above.
         return new GetPrintFleetGroupsResponse();
     }
 
@@ -1820,8 +1820,8 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://schema.evatic.com/2012/10/24", name = "SaveDeviceModelMappingDataContract")
     public JAXBElement<SaveDeviceModelMappingDataContract> createSaveDeviceModelMappingDataContract(SaveDeviceModelMappingDataContract value) {
         // A null scope marks this as a global element, which matches the annotation above with no
-        // scope given. No no-argument factory for SaveDeviceModelMappingDataContract exists in
-        // this class, so this wrapper is the only entry for that type here. A null value gives an
+        // scope given. The no-argument factory for SaveDeviceModelMappingDataContract builds a bare
+        // instance, and this wrapper is the element entry for that type. A null value gives an
         // element whose isNil() reports true, not an absent element.
         return new JAXBElement<SaveDeviceModelMappingDataContract>(_SaveDeviceModelMappingDataContract_QNAME, SaveDeviceModelMappingDataContract.class, null, value);
     }
@@ -1885,7 +1885,7 @@ public class ObjectFactory {
     public JAXBElement<ArrayOfSortDescriptorDataContract> createArrayOfSortDescriptorDataContract(ArrayOfSortDescriptorDataContract value) {
         // The null third argument is the scope and marks this as a global element rather than one
         // local to a declaring class. A null value is accepted and yields an element that reports
-        // itself as nil. Every factory method below follows this same shape.
+        // itself as nil. The factory methods below, up to the first scoped one, follow this shape.
         return new JAXBElement<ArrayOfSortDescriptorDataContract>(_ArrayOfSortDescriptorDataContract_QNAME, ArrayOfSortDescriptorDataContract.class, null, value);
     }
 
@@ -2121,8 +2121,8 @@ public class ObjectFactory {
     }
 
     /**
-     * Every factory passes null as the scope, which JAXBElement treats as global scope, so these
-     * are top-level elements rather than ones local to a class. A null value is not dropped: JAXB
+     * The factories without a scope in their declaration pass null as the scope, which JAXBElement
+     * treats as global scope, so these are top-level elements rather than ones local to a class. A null value is not dropped: JAXB
      * marshals it as an empty element carrying xsi:nil="true".
      */
     @XmlElementDecl(namespace = "http://schema.evatic.com/2012/10/24", name = "ExternalSystemDataContract")
