@@ -9,20 +9,20 @@ public class LoggedException extends Exception {
 		super();
 	}
 
-	public LoggedException(String arg0, Throwable arg1, boolean arg2, boolean arg3) {
-		super(arg0, arg1, arg2, arg3);
+	public LoggedException(String message, Throwable cause, boolean enableSuppression, boolean writableStackTrace) {
+		super(message, cause, enableSuppression, writableStackTrace);
 	}
 
-	public LoggedException(String arg0, Throwable arg1) {
-		super(arg0, arg1);
+	public LoggedException(String message, Throwable cause) {
+		super(message, cause);
 	}
 
-	public LoggedException(String arg0) {
-		super(arg0);
+	public LoggedException(String message) {
+		super(message);
 	}
 
-	public LoggedException(Throwable arg0) {
-		super(arg0);
+	public LoggedException(Throwable cause) {
+		super(cause);
 	}
 
 }
