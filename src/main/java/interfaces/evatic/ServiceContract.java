@@ -219,7 +219,7 @@ public class ServiceContract implements IServiceContract {
 
 			ArrayOfDeviceMeterReadingValueDataContract c = evatic.createArrayOfDeviceMeterReadingValueDataContract();
 
-			countSupplies += generateConsumblesReadingValueDataDataContract(device, s);
+			countSupplies += generateConsumableReadingValueDataDataContract(device, s);
 			countCounters += generateDeviceMeterReadingValueDataContract(device, c);
 
 			d.setTonerLevels(evatic.createDeviceConsumableReadingDataContractTonerLevels(s));
@@ -248,7 +248,7 @@ public class ServiceContract implements IServiceContract {
 		return countCounters;
 	}
 
-	private int generateConsumblesReadingValueDataDataContract(DeviceData deviceData, ArrayOfConsumableReadingValueDataDataContract a) throws Exception {
+	private int generateConsumableReadingValueDataDataContract(DeviceData deviceData, ArrayOfConsumableReadingValueDataDataContract a) throws Exception {
 
 		int count = 0;
 
