@@ -297,12 +297,12 @@ public class ServiceContract implements IServiceContract {
 		DeviceMeterReadingValueDataContract m = null;
 
 		// counterData must be non-null, or a device without it aborts the whole push.
-		for (CounterValue values : deviceData.counterData.counterValues) {
+		for (CounterValue value : deviceData.counterData.counterValues) {
 
-			if (values.counterValue != Globals.unsetValue) {
+			if (value.counterValue != Globals.unsetValue) {
 				m = evatic.createDeviceMeterReadingValueDataContract();
-				m.setValue(values.counterValue);
-				m.setLabel(evatic.createDeviceMeterReadingValueDataContractLabel(values.counterName));
+				m.setValue(value.counterValue);
+				m.setLabel(evatic.createDeviceMeterReadingValueDataContractLabel(value.counterName));
 
 				GregorianCalendar c = new GregorianCalendar();
 				// All values of one device share its counterCheckDate as scan time.
