@@ -9,9 +9,7 @@ public class ExceptionUtils {
 
 	public static String getMessage(Exception exception) {
 
-		String result = "";
-
-		result = exception.getMessage();
+		String result = exception.getMessage();
 
 		if (result == null) {
 			result = exception.toString();
